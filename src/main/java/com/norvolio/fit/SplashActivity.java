@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.Random;
+
 public class SplashActivity extends AppCompatActivity {
 
     TextView nameTXT;
@@ -20,7 +22,10 @@ public class SplashActivity extends AppCompatActivity {
         msgTXT = findViewById(R.id.msgTXT);
         nameTXT = findViewById(R.id.nameTXT);
 
-        getResources().getStringArray(R.array.namesarray);
-        getResources().getStringArray(R.array.quotationarray);
+        String[] names = getResources().getStringArray(R.array.namesarray);
+        String[] quotations = getResources().getStringArray(R.array.quotationarray);
+        int index = new Random().nextInt(quotations.length);
+        msgTXT.setText(quotations[index]);
+        nameTXT.setText(names[index]);
     }
 }

@@ -1,0 +1,3 @@
+package com.norvolio.fit;
+
+public class Start extends MainActivityTest {}
